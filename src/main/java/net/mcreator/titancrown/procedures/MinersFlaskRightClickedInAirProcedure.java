@@ -1,0 +1,64 @@
+package net.mcreator.titancrown.procedures;
+
+import java.util.Map;
+
+import net.mcreator.titancrown.TitanCrownMod;
+import net.mcreator.titancrown.TitanCrownModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@TitanCrownModElements.ModElement.Tag
+public class MinersFlaskRightClickedInAirProcedure extends TitanCrownModElements.ModElement {
+	public MinersFlaskRightClickedInAirProcedure(TitanCrownModElements instance) {
+		super(instance, 151);
+	}
+
+	/**
+	 * Moves the entity to the titan_crown:miners_dimension world, one block above that world's
+	 * func_241135_u_ position, keeping its current field_70177_z and field_70125_A.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A missing "entity" key is logged. A key that is present but holds null returns without a
+		// warning.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TitanCrownMod.LOGGER.warn("Failed to load dependency entity for procedure MinersFlaskRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Runs only where field_72995_K is false and only for a ServerPlayerEntity, which the
+			// casts below rely on.
+			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("titan_crown:miners_dimension"));
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				// If the server has no world for this key, the player stays where they are and no
+				// packets are sent.
+				if (nextWorld != null) {
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+							nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+					// After the move, the abilities and then each active effect are sent again,
+					// one packet per effect. The sound packet goes last.
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+					}
+					((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.titancrown.procedures;
+
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.titancrown.TitanCrownMod;
+import net.mcreator.titancrown.TitanCrownModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+@TitanCrownModElements.ModElement.Tag
+public class OverworldFlaskRightClickedInAirProcedure extends TitanCrownModElements.ModElement {
+	public OverworldFlaskRightClickedInAirProcedure(TitanCrownModElements instance) {
+		super(instance, 153);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key present with a null value returns without logging. A missing key logs a warning
+		// and then returns.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TitanCrownMod.LOGGER.warn("Failed to load dependency entity for procedure OverworldFlaskRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				TitanCrownMod.LOGGER.warn("Failed to load dependency itemstack for procedure OverworldFlaskRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		{
+			Entity _ent = entity;
+			// The move happens only on the server side and only for a ServerPlayerEntity. It does
+			// not check which item was used.
+			if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
+				RegistryKey<World> destinationType = World.field_234918_g_;
+				ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
+				if (nextWorld != null) {
+					((ServerPlayerEntity) _ent).field_71135_a
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
+							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
+					((ServerPlayerEntity) _ent).field_71135_a
+							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
+						((ServerPlayerEntity) _ent).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
+					}
+					((ServerPlayerEntity) _ent).field_71135_a
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+				}
+			}
+		}
+		{
+			// This runs after the teleport attempt and is not guarded by it. The stack changes
+			// even on the client side or when nextWorld is null.
+			ItemStack _ist = itemstack;
+			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				_ist.func_190918_g(1);
+				_ist.func_196085_b(0);
+			}
+		}
+	}
+}
