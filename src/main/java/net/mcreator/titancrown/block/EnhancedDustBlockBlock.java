@@ -1,0 +1,26 @@
+package net.mcreator.titancrown.block;
+
+import net.mcreator.titancrown.TitanCrownModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TitanCrownModElements.ModElement.Tag
+public class EnhancedDustBlockBlock extends TitanCrownModElements.ModElement {
+	@ObjectHolder("titan_crown:enhanced_dust_block")
+	public static final Block block = null;
+
+	public EnhancedDustBlockBlock(TitanCrownModElements instance) {
+		super(instance, 311);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("enhanced_dust_block"));
+		// Registered after the blocks, when the holder above is filled.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5's BlockState: a block in its one state.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public Material func_185904_a() {
+		return block.field_149764_J;
+	}
+
+	public boolean func_196958_f() {
+		return func_185904_a() == Material.field_151579_a;
+	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+}

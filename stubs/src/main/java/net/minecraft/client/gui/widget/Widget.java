@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5's Widget: a placed, titled element of a screen.
+package net.minecraft.client.gui.widget;
+
+import net.minecraft.client.gui.IGuiEventListener;
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class Widget implements IGuiEventListener {
+	public int field_230690_l_;
+	public int field_230691_m_;
+	protected int field_230688_j_;
+	protected int field_230689_k_;
+	private final ITextComponent message;
+
+	public Widget(int x, int y, int width, int height, ITextComponent title) {
+		this.field_230690_l_ = x;
+		this.field_230691_m_ = y;
+		this.field_230688_j_ = width;
+		this.field_230689_k_ = height;
+		this.message = title;
+	}
+}

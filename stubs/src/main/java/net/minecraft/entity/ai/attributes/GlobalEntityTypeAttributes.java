@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16.5's GlobalEntityTypeAttributes: the attributes of each living entity type.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+public class GlobalEntityTypeAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> field_233833_b_ = new HashMap<>();
+
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
+		return field_233833_b_.get(type);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's ChatType: where a message shows.
+package net.minecraft.util.text;
+
+public enum ChatType {
+	CHAT, SYSTEM, GAME_INFO
+}

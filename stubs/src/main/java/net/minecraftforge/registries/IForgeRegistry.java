@@ -1,0 +1,21 @@
+// Stand-in for Forge 36's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	ResourceLocation getRegistryName();
+
+	Class<V> getRegistrySuperType();
+
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+
+	V getValue(ResourceLocation key);
+
+	Set<ResourceLocation> getKeys();
+}
