@@ -14,8 +14,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Finds every class of the mod marked ModElement.Tag, constructs it with this instance and lets
- * each, in sort id order, add what it registers to the lists below.
+ * Constructs every class of the mod marked ModElement.Tag; each, in sort id order, adds what it registers.
  */
 public class TitanCrownModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();

@@ -5,13 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.titancrown.block.TurbiteBlockBlock;
 import net.mcreator.titancrown.item.FrozenDimensionFlaskItem;
@@ -30,37 +26,17 @@ import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.userdev.LaunchTesting;
 
 class FlasksTest {
-	static final RegistryKey<World> MINERS = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("titan_crown:miners_dimension"));
-	static final RegistryKey<World> FROZENLAND = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("titan_crown:frozenland"));
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void start() throws Exception {
-		server = LaunchTesting.launch();
-	}
-
-	static ServerPlayerEntity player(RegistryKey<World> key, Item held) {
-		ServerWorld world = server.func_71218_a(key);
-		ServerPlayerEntity player = new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), "Dev"), new PlayerInteractionManager(world));
-		world.func_217376_c(player);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(held));
-		return player;
-	}
+	static final MinecraftServer server = Game.SERVER;
 
 	static ItemStack rightClickInAir(ServerPlayerEntity player) {
 		ItemStack held = player.func_184586_b(Hand.MAIN_HAND);
@@ -71,10 +47,10 @@ class FlasksTest {
 	@Test
 	void minersAndFrozenDimensionFlasksTakeThePlayerAboveTheirWorldsSpawn() {
 		for (Item flask : Arrays.asList(MinersFlaskItem.block, FrozenDimensionFlaskItem.block)) {
-			ServerPlayerEntity player = player(World.field_234918_g_, flask);
+			ServerPlayerEntity player = Game.player(World.field_234918_g_, flask);
 			player.func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 0));
 			rightClickInAir(player);
-			ServerWorld target = server.func_71218_a(flask == MinersFlaskItem.block ? MINERS : FROZENLAND);
+			ServerWorld target = server.func_71218_a(flask == MinersFlaskItem.block ? Game.MINERS : Game.FROZENLAND);
 			assertSame(target, player.field_70170_p);
 			assertEquals(target.func_241135_u_().func_177956_o() + 1, player.func_226278_cu_());
 			assertEquals(Arrays.asList(SChangeGameStatePacket.class, SPlayerAbilitiesPacket.class, SPlayEntityEffectPacket.class, SPlaySoundEventPacket.class),
@@ -85,7 +61,7 @@ class FlasksTest {
 
 	@Test
 	void theOverworldFlaskBringsThePlayerBackAndIsUsedUp() {
-		ServerPlayerEntity player = player(MINERS, OverworldFlaskItem.block);
+		ServerPlayerEntity player = Game.player(Game.MINERS, OverworldFlaskItem.block);
 		ItemStack flask = rightClickInAir(player);
 		assertSame(server.func_71218_a(World.field_234918_g_), player.field_70170_p);
 		assertTrue(flask.func_190926_b());
@@ -93,14 +69,14 @@ class FlasksTest {
 
 	@Test
 	void aFlaskToAWorldThatIsNotThereLeavesThePlayer() {
-		ServerWorld frozenland = server.field_71305_c.remove(FROZENLAND);
+		ServerWorld frozenland = server.field_71305_c.remove(Game.FROZENLAND);
 		try {
-			ServerPlayerEntity player = player(World.field_234918_g_, FrozenDimensionFlaskItem.block);
+			ServerPlayerEntity player = Game.player(World.field_234918_g_, FrozenDimensionFlaskItem.block);
 			rightClickInAir(player);
 			assertSame(server.func_71218_a(World.field_234918_g_), player.field_70170_p);
 			assertTrue(player.field_71135_a.sentPackets.isEmpty());
 		} finally {
-			server.field_71305_c.put(FROZENLAND, frozenland);
+			server.field_71305_c.put(Game.FROZENLAND, frozenland);
 		}
 	}
 
@@ -112,7 +88,7 @@ class FlasksTest {
 
 	@Test
 	void theIgniterOpensAPortalAboveTheBlockThatTakesWhoEntersToTheMinersDimension() {
-		ServerPlayerEntity player = player(World.field_234918_g_, MinersDimensionItem.block);
+		ServerPlayerEntity player = Game.player(World.field_234918_g_, MinersDimensionItem.block);
 		BlockPos ground = new BlockPos(4, 20, 4);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, ground));
 		assertSame(MinersDimensionDimension.portal, player.field_70170_p.func_180495_p(ground.func_177984_a()).func_177230_c());
@@ -121,12 +97,12 @@ class FlasksTest {
 		assertEquals(64, igniter.func_77958_k());
 		player.func_70107_b(4.5, 21, 4.5);
 		player.func_70071_h_();
-		assertSame(server.func_71218_a(MINERS), player.field_70170_p);
+		assertSame(server.func_71218_a(Game.MINERS), player.field_70170_p);
 	}
 
 	@Test
 	void aPlayerWhoMayNotEditCannotOpenAPortal() {
-		ServerPlayerEntity player = player(World.field_234918_g_, MinersDimensionItem.block);
+		ServerPlayerEntity player = Game.player(World.field_234918_g_, MinersDimensionItem.block);
 		player.field_71075_bZ.field_75099_e = false;
 		BlockPos ground = new BlockPos(8, 20, 8);
 		assertEquals(ActionResultType.FAIL, ignite(player, ground));

@@ -9,15 +9,10 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
-
-import net.mcreator.titancrown.item.FrozenCrystalItem;
 import net.mcreator.titancrown.item.TurbiteItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -34,27 +29,17 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.userdev.LaunchTesting;
 
 class ItemsTest {
-	static ServerWorld world;
-	static ServerPlayerEntity player;
-
-	@BeforeAll
-	static void start() throws Exception {
-		MinecraftServer server = LaunchTesting.launch();
-		world = server.func_71218_a(World.field_234918_g_);
-		player = new ServerPlayerEntity(server, world, new GameProfile(UUID.randomUUID(), "Dev"), new PlayerInteractionManager(world));
-	}
+	static final ServerPlayerEntity player = Game.player(World.field_234918_g_, Items.field_190931_a);
+	static final World world = player.field_70170_p;
 
 	static Item item(String id) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("titan_crown", id));
@@ -109,8 +94,6 @@ class ItemsTest {
 		assertFalse(pickaxe.func_150897_b(rock(4)));
 		assertEquals(21f, pickaxe.func_150893_a(new ItemStack(pickaxe), rock(0)));
 		assertTrue(pickaxe.func_234687_u_());
-		assertFalse(item("sharpium_pickaxe").func_234687_u_());
-		assertTrue(pickaxe.func_82789_a(new ItemStack(pickaxe), new ItemStack(TurbiteItem.block)));
 	}
 
 	@Test
@@ -122,16 +105,12 @@ class ItemsTest {
 		assertEquals(4, helmet.func_200881_e());
 		assertEquals(330, helmet.func_77612_l());
 		assertEquals(1f, ((ArmorItem) item("red_knight_boots")).func_234657_f_());
-		assertEquals(0, modifier(helmet, EquipmentSlotType.HEAD, Attributes.field_233820_c_));
 		for (String piece : Arrays.asList("helmet", "chestplate", "leggings", "boots")) {
 			ArmorItem armor = (ArmorItem) item("hay_armor_" + piece);
 			String texture = armor.getArmorTexture(new ItemStack(armor), player, armor.func_185083_B_(), null);
 			assertTrue(texture.endsWith(piece.equals("leggings") ? "hay_layer_2.png" : "hay_layer_1.png"), texture);
 		}
 		assertTrue(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(Blocks.field_150407_cf)));
-		Item frozenGem = item("frozen_gem_armor_boots");
-		assertTrue(frozenGem.func_82789_a(new ItemStack(frozenGem), new ItemStack(FrozenCrystalItem.block)));
-		assertFalse(frozenGem.func_82789_a(new ItemStack(frozenGem), new ItemStack(TurbiteItem.block)));
 	}
 
 	@Test

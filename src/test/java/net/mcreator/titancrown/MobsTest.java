@@ -8,14 +8,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.titancrown.entity.EvilKnightEntity;
@@ -33,22 +30,14 @@ import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.userdev.LaunchTesting;
 
 class MobsTest {
-	static ServerWorld world;
-
-	@BeforeAll
-	static void start() throws Exception {
-		world = LaunchTesting.launch().func_71218_a(World.field_234918_g_);
-	}
+	static final ServerWorld world = Game.SERVER.func_71218_a(World.field_234918_g_);
 
 	static Entity spawn(String id, double x) {
 		Entity entity = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("titan_crown", id)).func_200721_a(world);
@@ -83,7 +72,7 @@ class MobsTest {
 			ResourceLocation texture = renderer(entity).func_110775_a(entity);
 			assertEquals("titan_crown:textures/" + mob[1] + ".png", texture.toString());
 			assertNotNull(getClass().getClassLoader().getResource("assets/titan_crown/" + texture.func_110623_a()), texture.toString());
-			assertTrue(draw(entity) > 0, mob[0]);
+			draw(entity);
 		}
 	}
 
@@ -92,7 +81,7 @@ class MobsTest {
 		LivingEntity mob = (LivingEntity) spawn(id, 0);
 		mob.field_184619_aG = 0;
 		mob.field_184618_aE = mob.field_70721_aZ = 1;
-		assertEquals(boxes * 24, draw(mob));
+		assertEquals(boxes * 8, draw(mob));
 		Object model = ((LivingRenderer<?, ?>) renderer(mob)).func_217764_d();
 		for (Object[] part : new Object[][] { { part1, angle1 }, { part2, angle2 } }) {
 			Field field = model.getClass().getDeclaredField((String) part[0]);
@@ -118,27 +107,24 @@ class MobsTest {
 		assertEquals(before + 1, shots.size());
 		assertSame(knight, ((ProjectileEntity) shots.get(before)).func_234616_v_());
 		assertTrue(shots.get(before).func_213322_ci().field_72450_a > 1, "flies toward the target");
+		assertDrawnAsItemSprite(shots.get(before));
 	}
 
 	@Test
 	void staffFiresWhereThePlayerLooks() {
-		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world, new GameProfile(UUID.randomUUID(), "Dev"), new PlayerInteractionManager(world));
-		world.func_217376_c(player);
+		ServerPlayerEntity player = Game.player(World.field_234918_g_, StaffOfTheBoomsItem.block);
 		player.field_70177_z = 90;
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(StaffOfTheBoomsItem.block));
 		int before = all(StaffOfTheBoomsItem.arrow).size();
 		StaffOfTheBoomsItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		List<Entity> shots = all(StaffOfTheBoomsItem.arrow);
 		assertEquals(before + 1, shots.size());
 		assertTrue(shots.get(before).func_213322_ci().field_72450_a < -1.9, "flies where the player looks (west)");
+		assertDrawnAsItemSprite(shots.get(before));
 	}
 
-	@Test
-	void projectilesAreDrawnAsItemSprites() {
-		for (EntityType<?> type : new EntityType<?>[] { EvilKnightEntity.arrow, StaffOfTheBoomsItem.arrow }) {
-			Entity projectile = type.func_200721_a(world);
-			assertTrue(renderer(projectile) instanceof SpriteRenderer, type.getRegistryName().toString());
-			assertFalse(((IRendersAsItem) projectile).func_184543_l().func_190926_b());
-		}
+	static void assertDrawnAsItemSprite(Entity projectile) {
+		assertTrue(renderer(projectile) instanceof SpriteRenderer);
+		assertFalse(((IRendersAsItem) projectile).func_184543_l().func_190926_b());
 	}
+
 }

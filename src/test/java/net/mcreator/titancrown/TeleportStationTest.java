@@ -6,13 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.titancrown.gui.TeleportStationGui;
 import net.mcreator.titancrown.item.FrozenDimensionFlaskItem;
@@ -27,32 +23,17 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.server.SChatPacket;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.userdev.LaunchTesting;
 
 class TeleportStationTest {
-	static final RegistryKey<World> MINERS = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("titan_crown:miners_dimension"));
-	static final String INVALID = "This is not a valid teleport item.";
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void start() throws Exception {
-		server = LaunchTesting.launch();
-	}
+	static final MinecraftServer server = Game.SERVER;
 
 	static ServerPlayerEntity rightClickStationInMinersDimension() {
-		ServerWorld w = server.func_71218_a(MINERS);
-		ServerPlayerEntity p = new ServerPlayerEntity(server, w, new GameProfile(UUID.randomUUID(), "Dev"), new PlayerInteractionManager(w));
-		w.func_217376_c(p);
-		p.func_184611_a(Hand.MAIN_HAND, new ItemStack(TeleportStationItem.block));
-		TeleportStationItem.block.func_77659_a(w, p, Hand.MAIN_HAND);
+		ServerPlayerEntity p = Game.player(Game.MINERS, TeleportStationItem.block);
+		TeleportStationItem.block.func_77659_a(p.field_70170_p, p, Hand.MAIN_HAND);
 		return p;
 	}
 
@@ -61,8 +42,7 @@ class TeleportStationTest {
 	}
 
 	static void pressTheScreensButton() {
-		for (Object widget : Minecraft.func_71410_x().field_71462_r.func_231039_at__())
-			((Button) widget).func_230930_b_();
+		Minecraft.func_71410_x().field_71462_r.field_230710_m_.forEach(Button::func_230930_b_);
 	}
 
 	@Test
@@ -92,8 +72,8 @@ class TeleportStationTest {
 		pressTheScreensButton();
 		slot0(p).func_75215_d(new ItemStack(OverworldFlaskItem.block));
 		pressTheScreensButton();
-		assertSame(server.func_71218_a(MINERS), p.field_70170_p);
-		assertEquals(Collections.nCopies(2, INVALID), p.field_71135_a.sentPackets.stream()
+		assertSame(server.func_71218_a(Game.MINERS), p.field_70170_p);
+		assertEquals(Collections.nCopies(2, "This is not a valid teleport item."), p.field_71135_a.sentPackets.stream()
 				.map(packet -> ((SChatPacket) packet).func_148915_c().func_150261_e()).collect(Collectors.toList()));
 		Slot slot = slot0(p);
 		Minecraft.func_71410_x().field_71462_r.func_231175_as__();

@@ -20,7 +20,6 @@ public class TurbiteOreBlock extends TitanCrownModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("turbite_ore"));
-		// Registered after the blocks, when the holder above is filled.
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
 }

@@ -20,7 +20,6 @@ public class EvilDroplettEntity extends TitanCrownModElements.ModElement {
 	public EvilDroplettEntity(TitanCrownModElements instance) {
 		super(instance, 400);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// The renderer is client-only: a server never loads its class.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new EvilDroplettRenderer.ModelRegisterHandler()));
 	}

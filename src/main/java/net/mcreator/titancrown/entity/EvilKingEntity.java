@@ -20,7 +20,6 @@ public class EvilKingEntity extends TitanCrownModElements.ModElement {
 	public EvilKingEntity(TitanCrownModElements instance) {
 		super(instance, 401);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// The renderer is client-only: a server never loads its class.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new EvilKingRenderer.ModelRegisterHandler()));
 	}

@@ -24,16 +24,13 @@ public class EvilKnightEntity extends TitanCrownModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("evil_knight").setRegistryName("evil_knight");
 
-	/**
-	 * The knight's projectile, drawn as an item sprite.
-	 */
+	// The knight's projectile, drawn as an item sprite.
 	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("evil_knight_projectile").setRegistryName("evil_knight_projectile");
 
 	public EvilKnightEntity(TitanCrownModElements instance) {
 		super(instance, 402);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// The renderer is client-only: a server never loads its class.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new EvilKnightRenderer.ModelRegisterHandler()));
 	}
@@ -60,12 +57,7 @@ public class EvilKnightEntity extends TitanCrownModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			// Once it has a target, it shoots every 20 ticks; 10 is the attack radius.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
-				@Override
-				public boolean func_75253_b() {
-					return this.func_75250_a();
-				}
-			});
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
 
 		@Override

@@ -20,7 +20,6 @@ public class FearsomeSpiderEntity extends TitanCrownModElements.ModElement {
 	public FearsomeSpiderEntity(TitanCrownModElements instance) {
 		super(instance, 403);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// The renderer is client-only: a server never loads its class.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new FearsomeSpiderRenderer.ModelRegisterHandler()));
 	}

@@ -20,7 +20,6 @@ public class IceSpiritEntity extends TitanCrownModElements.ModElement {
 	public IceSpiritEntity(TitanCrownModElements instance) {
 		super(instance, 404);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// The renderer is client-only: a server never loads its class.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new IceSpiritRenderer.ModelRegisterHandler()));
 	}

@@ -20,7 +20,6 @@ public class NinjaEntity extends TitanCrownModElements.ModElement {
 	public NinjaEntity(TitanCrownModElements instance) {
 		super(instance, 405);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// The renderer is client-only: a server never loads its class.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new NinjaRenderer.ModelRegisterHandler()));
 	}

@@ -20,7 +20,6 @@ public class SeleferEntity extends TitanCrownModElements.ModElement {
 	public SeleferEntity(TitanCrownModElements instance) {
 		super(instance, 406);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// The renderer is client-only: a server never loads its class.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new SeleferRenderer.ModelRegisterHandler()));
 	}

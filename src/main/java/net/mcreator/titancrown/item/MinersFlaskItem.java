@@ -14,9 +14,6 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers "miners_flask", a flask used up in one go: right-clicked in the air, it runs its procedure.
- */
 @TitanCrownModElements.ModElement.Tag
 public class MinersFlaskItem extends TitanCrownModElements.ModElement {
 	@ObjectHolder("titan_crown:miners_flask")

@@ -25,15 +25,12 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StaffOfTheBoomsItem extends TitanCrownModElements.ModElement {
 	@ObjectHolder("titan_crown:staff_of_the_booms")
 	public static final Item block = null;
-	/**
-	 * The staff's projectile, drawn as an item sprite.
-	 */
+	// The staff's projectile, drawn as an item sprite.
 	public static EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("staff_of_the_booms_projectile").setRegistryName("staff_of_the_booms_projectile");
 
 	public StaffOfTheBoomsItem(TitanCrownModElements instance) {
 		super(instance, 407);
-		// The renderer is client-only: a server never loads its class.
 		DistExecutor.unsafeRunWhenOn(Dist.CLIENT,
 				() -> () -> FMLJavaModLoadingContext.get().getModEventBus().register(new StaffOfTheBoomsRenderer.ModelRegisterHandler()));
 	}

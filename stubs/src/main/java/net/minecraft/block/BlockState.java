@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockState: a block in its one state.
+// Stand-in for Minecraft 1.16.5's BlockState.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's client: the single client of this one-process game.
+// Stand-in for Minecraft 1.16.5's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screen.Screen;

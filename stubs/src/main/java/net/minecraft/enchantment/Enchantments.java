@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Enchantments: the enchantments the mod applies.
+// Stand-in for Minecraft 1.16.5's Enchantments.
 package net.minecraft.enchantment;
 
 public class Enchantments {

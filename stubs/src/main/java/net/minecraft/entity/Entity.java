@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Entity: its type, world, position, rotation and motion.
+// Stand-in for Minecraft 1.16.5's Entity.
 package net.minecraft.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityType: creates its entity in a world.
+// Stand-in for Minecraft 1.16.5's EntityType.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IRangedAttackMob: a mob that attacks its target from afar.
+// Stand-in for Minecraft 1.16.5's IRangedAttackMob.
 package net.minecraft.entity;
 
 public interface IRangedAttackMob {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IRendersAsItem: an entity drawn as the item it shows.
+// Stand-in for Minecraft 1.16.5's IRendersAsItem.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;

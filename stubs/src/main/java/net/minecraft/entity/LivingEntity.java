@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity: effects, held items and limb swing.
+// Stand-in for Minecraft 1.16.5's LivingEntity.
 package net.minecraft.entity;
 
 import java.util.Collection;

@@ -10,12 +10,11 @@ import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
-	public final GoalSelector field_70715_bh = new GoalSelector();
 	private LivingEntity field_70696_bz;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
-		// The game's LivingEntity constructor sets the health to the type's max health and crashes for a type without attributes.
+		// As in the game, a type without attributes cannot be made.
 		Objects.requireNonNull(GlobalEntityTypeAttributes.func_233835_a_(type), "Entity " + type.getRegistryName() + " has no attributes").func_233804_a_(Attributes.field_233818_a_);
 		if (world != null && !world.field_72995_K)
 			func_184651_r();
@@ -32,16 +31,10 @@ public abstract class MobEntity extends LivingEntity {
 		this.field_70696_bz = target;
 	}
 
-	// In the game LivingEntity's tick reaches this through livingTick on the server.
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		if (!field_70170_p.field_72995_K)
-			func_70626_be();
-	}
-
-	protected final void func_70626_be() {
-		field_70715_bh.func_75774_a();
-		field_70714_bg.func_75774_a();
+			field_70714_bg.func_75774_a();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EquipmentSlotType: armor slots index 0 (feet) to 3 (head).
+// Stand-in for Minecraft 1.16.5's EquipmentSlotType.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {

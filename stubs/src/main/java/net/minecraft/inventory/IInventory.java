@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IInventory: numbered stacks.
+// Stand-in for Minecraft 1.16.5's IInventory.
 package net.minecraft.inventory;
 
 import net.minecraft.item.ItemStack;

@@ -1,32 +1,32 @@
-// Stand-in for Minecraft 1.16.5's Inventory: a fixed number of stacks, empty at first.
+// Stand-in for Minecraft 1.16.5's Inventory.
 package net.minecraft.inventory;
 
+import java.util.Arrays;
+
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 
 public class Inventory implements IInventory {
-	private final NonNullList<ItemStack> inventoryContents;
+	private final ItemStack[] inventoryContents;
 
 	public Inventory(int numSlots) {
-		this.inventoryContents = NonNullList.func_191197_a(numSlots, ItemStack.field_190927_a);
+		this.inventoryContents = new ItemStack[numSlots];
+		Arrays.fill(inventoryContents, ItemStack.field_190927_a);
 	}
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return index >= 0 && index < inventoryContents.size() ? inventoryContents.get(index) : ItemStack.field_190927_a;
+		return inventoryContents[index];
 	}
 
 	@Override
 	public ItemStack func_70304_b(int index) {
-		ItemStack stack = inventoryContents.get(index);
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		inventoryContents.set(index, ItemStack.field_190927_a);
+		ItemStack stack = inventoryContents[index];
+		inventoryContents[index] = ItemStack.field_190927_a;
 		return stack;
 	}
 
 	@Override
 	public void func_70299_a(int index, ItemStack stack) {
-		inventoryContents.set(index, stack);
+		inventoryContents[index] = stack;
 	}
 }

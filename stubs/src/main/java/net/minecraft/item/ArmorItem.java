@@ -1,26 +1,14 @@
-// Stand-in for Minecraft 1.16.5's ArmorItem: takes its slot's values from its material.
+// Stand-in for Minecraft 1.16.5's ArmorItem.
 package net.minecraft.item;
 
-import java.util.UUID;
-
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
-	private static final UUID[] field_185084_n = new UUID[]{UUID.fromString("845DB27C-C624-495F-8C9F-6020A9A58B6B"),
-			UUID.fromString("D8499B04-0E66-4726-AB29-64469D734E0D"), UUID.fromString("9F3D476D-C118-4544-8365-64846904B48E"),
-			UUID.fromString("2AD3F246-FEE1-4E67-B886-69FD380BB150")};
 	protected final EquipmentSlotType field_77881_a;
 	private final int damageReduceAmount;
 	private final float toughness;
 	protected final float field_234655_c_;
 	protected final IArmorMaterial field_200882_e;
-	private final Multimap<Attribute, AttributeModifier> field_234656_m_;
 
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
 		super(properties.func_200915_b(material.func_200896_a(slot)));
@@ -29,21 +17,10 @@ public class ArmorItem extends Item {
 		this.damageReduceAmount = material.func_200902_b(slot);
 		this.toughness = material.func_200901_e();
 		this.field_234655_c_ = material.func_230304_f_();
-		UUID uuid = field_185084_n[slot.func_188454_b()];
-		ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
-		builder.put(Attributes.field_233826_i_, new AttributeModifier(uuid, "Armor modifier", damageReduceAmount, AttributeModifier.Operation.ADDITION));
-		builder.put(Attributes.field_233827_j_, new AttributeModifier(uuid, "Armor toughness", toughness, AttributeModifier.Operation.ADDITION));
-		if (field_234655_c_ > 0)
-			builder.put(Attributes.field_233820_c_, new AttributeModifier(uuid, "Armor knockback resistance", field_234655_c_, AttributeModifier.Operation.ADDITION));
-		this.field_234656_m_ = builder.build();
 	}
 
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
-	}
-
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
 	}
 
 	public int func_200881_e() {
@@ -62,10 +39,5 @@ public class ArmorItem extends Item {
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return slot == field_77881_a ? field_234656_m_ : super.func_111205_h(slot);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IArmorMaterial: an armor set's values per slot.
+// Stand-in for Minecraft 1.16.5's IArmorMaterial.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IItemTier: a tool material.
+// Stand-in for Minecraft 1.16.5's IItemTier.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;

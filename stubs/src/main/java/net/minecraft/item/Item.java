@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Item (with Forge 36's additions): what the game asks of an item.
+// Stand-in for Minecraft 1.16.5's Item (with Forge 36's additions).
 package net.minecraft.item;
 
 import java.util.HashMap;

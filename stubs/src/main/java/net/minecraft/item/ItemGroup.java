@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemGroup: the creative tabs the mod names.
+// Stand-in for Minecraft 1.16.5's ItemGroup.
 package net.minecraft.item;
 
 public class ItemGroup {
@@ -7,14 +7,6 @@ public class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup("tools");
 	public static final ItemGroup field_78037_j = new ItemGroup("combat");
 	public static final ItemGroup field_78035_l = new ItemGroup("materials");
-	private final String label;
-
 	private ItemGroup(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack: an item with a count, damage and enchantments.
+// Stand-in for Minecraft 1.16.5's ItemStack.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -92,10 +92,5 @@ public final class ItemStack {
 
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemUseContext: a player using the stack in a hand on a block face.
+// Stand-in for Minecraft 1.16.5's ItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;

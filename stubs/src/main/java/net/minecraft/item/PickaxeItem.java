@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PickaxeItem: harvests up to its tier's level, fast on rock.
+// Stand-in for Minecraft 1.16.5's PickaxeItem.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;

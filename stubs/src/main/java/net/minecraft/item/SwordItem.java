@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SwordItem: attack damage is its own plus the tier's; speed as given.
+// Stand-in for Minecraft 1.16.5's SwordItem.
 package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TieredItem: durability, enchantability and repair from its tier.
+// Stand-in for Minecraft 1.16.5's TieredItem.
 package net.minecraft.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EffectInstance: an effect with its duration and amplifier.
+// Stand-in for Minecraft 1.16.5's EffectInstance.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Effects: the effects the mod applies.
+// Stand-in for Minecraft 1.16.5's Effects.
 package net.minecraft.potion;
 
 public class Effects {

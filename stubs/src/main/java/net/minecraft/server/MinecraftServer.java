@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MinecraftServer: its worlds by key.
+// Stand-in for Minecraft 1.16.5's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

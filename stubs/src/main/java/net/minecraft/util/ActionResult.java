@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ActionResult: a result type and the object it concerns.
+// Stand-in for Minecraft 1.16.5's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {

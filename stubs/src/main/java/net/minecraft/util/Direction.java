@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Direction: the six faces with their offsets.
+// Stand-in for Minecraft 1.16.5's Direction.
 package net.minecraft.util;
 
 public enum Direction {

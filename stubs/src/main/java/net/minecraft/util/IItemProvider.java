@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IItemProvider: anything a stack can be made of.
+// Stand-in for Minecraft 1.16.5's IItemProvider.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

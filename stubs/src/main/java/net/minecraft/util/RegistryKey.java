@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RegistryKey: a registry's name and an entry's name in it.
+// Stand-in for Minecraft 1.16.5's RegistryKey.
 package net.minecraft.util;
 
 import java.util.Objects;
@@ -35,10 +35,5 @@ public class RegistryKey<T> {
 	@Override
 	public int hashCode() {
 		return Objects.hash(parent, location);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + parent + " / " + location + "]";
 	}
 }

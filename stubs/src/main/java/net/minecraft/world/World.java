@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's World: its key, its blocks (absent = air) and its entities.
+// Stand-in for Minecraft 1.16.5's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

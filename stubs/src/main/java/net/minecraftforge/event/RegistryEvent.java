@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's RegistryEvent: Register is posted on the mod bus once for each registry.
+// Stand-in for Forge 36's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.util.ResourceLocation;

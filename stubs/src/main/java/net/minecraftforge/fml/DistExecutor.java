@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's DistExecutor: runs code on one side only, without loading it on the other.
+// Stand-in for Forge 36's DistExecutor.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ModList: the scan of the loaded mod's classes.
+// Stand-in for Forge 36's ModList.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ModLoadingContext: the namespace that unprefixed registry names take.
+// Stand-in for Forge 36's ModLoadingContext.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

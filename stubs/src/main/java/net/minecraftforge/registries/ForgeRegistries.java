@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ForgeRegistries: the registries the mod fills or reads.
+// Stand-in for Forge 36's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.block.Block;

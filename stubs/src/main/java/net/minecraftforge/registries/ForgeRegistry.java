@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ForgeRegistry: entries kept by registry name, in the order registered.
+// Stand-in for Forge 36's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ForgeRegistryEntry: a thing with a registry name.
+// Stand-in for Forge 36's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's @ObjectHolder: a static field that Forge fills from the registries.
+// Stand-in for Forge 36's @ObjectHolder.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

@@ -1,7 +1,6 @@
 // Stand-in for Forge's launcher: loads the mod on the class path into a one-process single-player game.
 package net.minecraftforge.userdev;
 
-import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
@@ -9,7 +8,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -78,12 +76,23 @@ public class LaunchTesting {
 
 		MinecraftServer game = new MinecraftServer();
 		game.field_71305_c.put(World.field_234918_g_, new ServerWorld(game, World.field_234918_g_));
-		for (ResourceLocation dimension : dimensions(root)) {
-			RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_, dimension);
-			game.field_71305_c.put(key, new ServerWorld(game, key));
+		ModFileScanData scan = new ModFileScanData();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.map(root::relativize).collect(Collectors.toList());
+		}
+		for (Path file : files) {
+			String name = file.getFileName().toString();
+			if (name.endsWith(".class"))
+				scan(new ClassReader(Files.readAllBytes(root.resolve(file))), scan);
+			// data/<namespace>/dimension/<name>.json gives the world <namespace>:<name>.
+			if (file.getNameCount() == 4 && file.getName(0).toString().equals("data") && file.getName(2).toString().equals("dimension") && name.endsWith(".json")) {
+				RegistryKey<World> key = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+						new ResourceLocation(file.getName(1).toString(), name.substring(0, name.length() - ".json".length())));
+				game.field_71305_c.put(key, new ServerWorld(game, key));
+			}
 		}
 
-		ModFileScanData scan = scan(root);
 		ModList.get().getAllScanData().add(scan);
 		FMLEnvironment.dist = Dist.CLIENT;
 		ModLoadingContext.get().setActiveNamespace(modId);
@@ -94,7 +103,7 @@ public class LaunchTesting {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(registerEvent(registry));
-			fillObjectHolders(scan);
+			fillObjectHolders(scan, registry);
 		}
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
@@ -109,48 +118,25 @@ public class LaunchTesting {
 		return new RegistryEvent.Register<>(registry.getRegistryName(), registry);
 	}
 
-	// data/<namespace>/dimension/<name>.json gives the world <namespace>:<name>.
-	private static List<ResourceLocation> dimensions(Path root) throws IOException {
-		Path data = root.resolve("data");
-		if (!Files.isDirectory(data))
-			return Collections.emptyList();
-		try (Stream<Path> files = Files.walk(data)) {
-			return files.map(data::relativize).filter(path -> path.getNameCount() == 3 && path.getName(1).toString().equals("dimension")
-					&& path.getFileName().toString().endsWith(".json")).map(path -> {
-						String file = path.getFileName().toString();
-						return new ResourceLocation(path.getName(0).toString(), file.substring(0, file.length() - ".json".length()));
-					}).collect(Collectors.toList());
-		}
-	}
+	// The annotations on a class of the mod and on its fields, read from its class file as Forge does.
+	private static void scan(ClassReader reader, ModFileScanData scan) {
+		Type clazz = Type.getObjectType(reader.getClassName());
+		reader.accept(new ClassVisitor(Opcodes.ASM9) {
+			@Override
+			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+				return record(scan, descriptor, ElementType.TYPE, clazz, clazz.getClassName());
+			}
 
-	// The annotations on the mod's classes and fields, read from its class files as Forge does.
-	private static ModFileScanData scan(Path root) throws IOException {
-		ModFileScanData scan = new ModFileScanData();
-		List<Path> classFiles;
-		try (Stream<Path> files = Files.walk(root)) {
-			classFiles = files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList());
-		}
-		for (Path classFile : classFiles) {
-			ClassReader reader = new ClassReader(Files.readAllBytes(classFile));
-			Type clazz = Type.getObjectType(reader.getClassName());
-			reader.accept(new ClassVisitor(Opcodes.ASM9) {
-				@Override
-				public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-					return record(scan, descriptor, ElementType.TYPE, clazz, clazz.getClassName());
-				}
-
-				@Override
-				public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
-					return new FieldVisitor(Opcodes.ASM9) {
-						@Override
-						public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
-							return record(scan, annotationDescriptor, ElementType.FIELD, clazz, name);
-						}
-					};
-				}
-			}, ClassReader.SKIP_CODE);
-		}
-		return scan;
+			@Override
+			public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+				return new FieldVisitor(Opcodes.ASM9) {
+					@Override
+					public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+						return record(scan, annotationDescriptor, ElementType.FIELD, clazz, name);
+					}
+				};
+			}
+		}, ClassReader.SKIP_CODE);
 	}
 
 	private static AnnotationVisitor record(ModFileScanData scan, String descriptor, ElementType target, Type clazz, String member) {
@@ -164,8 +150,8 @@ public class LaunchTesting {
 		};
 	}
 
-	// Forge fills each @ObjectHolder field with the registered object of its name, after each registry event.
-	private static void fillObjectHolders(ModFileScanData scan) throws ReflectiveOperationException {
+	// Forge fills each @ObjectHolder field of the registry's type with the registered object of its name.
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -173,12 +159,9 @@ public class LaunchTesting {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || annotation.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			ResourceLocation name = new ResourceLocation((String) annotation.getAnnotationData().get("value"));
-			for (IForgeRegistry<?> registry : REGISTRIES) {
-				Object value = registry.getRegistrySuperType().isAssignableFrom(field.getType()) ? registry.getValue(name) : null;
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IVertexBuilder: takes the vertices a model hands it, one whole vertex a call.
+// Stand-in for Minecraft 1.16.5's IVertexBuilder.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

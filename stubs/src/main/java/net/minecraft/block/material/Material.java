@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Material: the materials the mod's blocks and tools name.
+// Stand-in for Minecraft 1.16.5's Material.
 package net.minecraft.block.material;
 
 public final class Material {

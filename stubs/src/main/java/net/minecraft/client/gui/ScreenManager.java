@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ScreenManager: the client's screen factory for each container type.
+// Stand-in for Minecraft 1.16.5's ScreenManager.
 package net.minecraft.client.gui;
 
 import java.util.HashMap;

@@ -14,8 +14,7 @@ public class PlayerController {
 	}
 
 	public void func_78756_a(int windowId, int button) {
-		// One process, no network: where the game sends CEnchantItemPacket, the server handles it at once for the
-		// player whose inventory the open screen shows.
+		// No network: the server side handles CEnchantItemPacket at once, for the player of the open screen.
 		if (!(mc.field_71462_r instanceof ContainerScreen))
 			return;
 		PlayerEntity player = ((ContainerScreen<?>) mc.field_71462_r).field_213127_e.field_70458_d;

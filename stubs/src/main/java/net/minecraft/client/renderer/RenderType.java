@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RenderType: a named way of drawing with a texture.
+// Stand-in for Minecraft 1.16.5's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;

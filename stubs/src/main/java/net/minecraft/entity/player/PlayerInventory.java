@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.16.5's PlayerInventory: the 36 main slots.
+// Stand-in for Minecraft 1.16.5's PlayerInventory.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
 public class PlayerInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
 	public final PlayerEntity field_70458_d;
 
 	public PlayerInventory(PlayerEntity player) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ServerPlayerEntity: connected at once, teleports between the server's worlds.
+// Stand-in for Minecraft 1.16.5's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
 import java.util.OptionalInt;
@@ -54,19 +54,14 @@ public class ServerPlayerEntity extends PlayerEntity {
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public OptionalInt func_213829_a(INamedContainerProvider provider) {
-		if (provider == null)
-			return OptionalInt.empty();
 		if (field_71070_bA != null)
 			func_71128_l();
 		func_71117_bO();
 		Container container = provider.createMenu(field_71139_cq, field_71071_by, this);
-		if (container == null)
-			return OptionalInt.empty();
 		field_71070_bA = container;
 		// One process, no network: where the game sends SOpenWindowPacket, the client opens the screen of this container.
 		ScreenManager.IScreenFactory factory = ScreenManager.func_216912_a(container.func_216957_a());
-		if (factory != null)
-			Minecraft.func_71410_x().func_147108_a(factory.create(container, field_71071_by, provider.func_145748_c_()));
+		Minecraft.func_71410_x().func_147108_a(factory.create(container, field_71071_by, provider.func_145748_c_()));
 		return OptionalInt.of(field_71139_cq);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractArrowEntity: an arrow-like projectile, started where its shooter is.
+// Stand-in for Minecraft 1.16.5's AbstractArrowEntity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
@@ -11,7 +11,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		super(type, world);
 	}
 
-	// The game starts the arrow 0.1 below the shooter's eyes; the stand-in's entities have no eye height, so it starts at the shooter's position.
+	// Started at the shooter's position: the stand-in's entities have no eye height.
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());

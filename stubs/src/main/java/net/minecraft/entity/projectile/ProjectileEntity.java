@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ProjectileEntity: a shot entity with its shooter, fired along a heading.
+// Stand-in for Minecraft 1.16.5's ProjectileEntity.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class ProjectileEntity extends Entity {
-	// The game keeps the shooter's UUID and looks it up in the world.
+	// The game keeps the shooter's UUID.
 	private Entity shooter;
 
 	protected ProjectileEntity(EntityType<? extends ProjectileEntity> type, World world) {
@@ -28,7 +28,5 @@ public abstract class ProjectileEntity extends Entity {
 		double my = (y / length + field_70146_Z.nextGaussian() * 0.0075F * inaccuracy) * velocity;
 		double mz = (z / length + field_70146_Z.nextGaussian() * 0.0075F * inaccuracy) * velocity;
 		func_213317_d(new Vector3d(mx, my, mz));
-		this.field_70177_z = (float) (Math.atan2(mx, mz) * (180F / Math.PI));
-		this.field_70125_A = (float) (Math.atan2(my, Math.sqrt(mx * mx + mz * mz)) * (180F / Math.PI));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Container: a screen's slots on the server, by window id.
+// Stand-in for Minecraft 1.16.5's Container.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ContainerType: makes its container for a window id.
+// Stand-in for Minecraft 1.16.5's ContainerType.
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Ingredient: matches stacks of any of its items.
+// Stand-in for Minecraft 1.16.5's Ingredient.
 package net.minecraft.item.crafting;
 
 import java.util.Arrays;

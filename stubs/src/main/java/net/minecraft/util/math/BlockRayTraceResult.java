@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockRayTraceResult: the block face a player's look hits.
+// Stand-in for Minecraft 1.16.5's BlockRayTraceResult.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;

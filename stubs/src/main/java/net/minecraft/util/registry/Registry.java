@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Registry: only the key of the worlds' registry.
+// Stand-in for Minecraft 1.16.5's Registry.
 package net.minecraft.util.registry;
 
 import net.minecraft.util.RegistryKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ChatType: where a message shows.
+// Stand-in for Minecraft 1.16.5's ChatType.
 package net.minecraft.util.text;
 
 public enum ChatType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ServerWorld: a world of the server, with its spawn point.
+// Stand-in for Minecraft 1.16.5's ServerWorld.
 package net.minecraft.world.server;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's @OnlyIn: marks code that only one side holds.
+// Stand-in for Forge 36's @OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus API (Forge 36): an event that handlers also pick by its type argument.
+// Stand-in for Forge's event bus API (Forge 36).
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus API (Forge 36): marks a handler method.
+// Stand-in for Forge's event bus API (Forge 36).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's @Mod: names the class that Forge constructs for a mod id.
+// Stand-in for Forge 36's @Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's FMLEnvironment: the side this process runs as, set by the launcher.
+// Stand-in for Forge 36's FMLEnvironment.
 package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's ModFileScanData: the annotations found on a mod's classes and fields.
+// Stand-in for Forge 36's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
 import java.lang.annotation.ElementType;

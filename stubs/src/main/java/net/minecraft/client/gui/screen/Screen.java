@@ -1,21 +1,19 @@
-// Stand-in for Minecraft 1.16.5's Screen: its title, its buttons and what it hands input to.
+// Stand-in for Minecraft 1.16.5's Screen.
 package net.minecraft.client.gui.screen;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.IGuiEventListener;
-import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
 	protected final ITextComponent field_230704_d_;
-	protected final List<IGuiEventListener> field_230705_e_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	public int field_230708_k_;
 	public int field_230709_l_;
-	protected final List<Widget> field_230710_m_ = new ArrayList<>();
+	public final List<Button> field_230710_m_ = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
 		this.field_230704_d_ = title;
@@ -26,21 +24,15 @@ public abstract class Screen {
 		this.field_230708_k_ = width;
 		this.field_230709_l_ = height;
 		field_230710_m_.clear();
-		field_230705_e_.clear();
 		func_231160_c_();
 	}
 
 	protected void func_231160_c_() {
 	}
 
-	protected <T extends Widget> T func_230480_a_(T button) {
+	protected <T extends Button> T func_230480_a_(T button) {
 		field_230710_m_.add(button);
-		field_230705_e_.add(button);
 		return button;
-	}
-
-	public List<? extends IGuiEventListener> func_231039_at__() {
-		return field_230705_e_;
 	}
 
 	public void func_231175_as__() {

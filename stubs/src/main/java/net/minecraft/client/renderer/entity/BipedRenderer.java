@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BipedRenderer: a mob drawn with a biped model, by default with the Steve texture.
+// Stand-in for Minecraft 1.16.5's BipedRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;

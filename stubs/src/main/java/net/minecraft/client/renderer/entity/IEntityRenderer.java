@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's IEntityRenderer: a renderer with a model.
+// Stand-in for Minecraft 1.16.5's IEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;

@@ -30,8 +30,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		return field_77045_g;
 	}
 
-	// As the game's, without its matrix moves and its layers (the stand-in's mobs wear nothing); the stand-in's
-	// entities keep no tick count or head turn, so age is the partial tick and the head looks straight on.
+	// As the game's, without matrix moves and layers; the stand-in's entities keep no age or head turn.
 	@Override
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 		float limbSwingAmount = entity.field_184618_aE + partialTicks * (entity.field_70721_aZ - entity.field_184618_aE);
@@ -39,7 +38,7 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		if (limbSwingAmount > 1.0F)
 			limbSwingAmount = 1.0F;
 		field_77045_g.func_225597_a_(entity, limbSwing, limbSwingAmount, partialTicks, 0.0F, entity.field_70125_A);
-		// 655360 is OverlayTexture.NO_OVERLAY: the mob is neither hurt nor dying.
+		// 655360: OverlayTexture.NO_OVERLAY.
 		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(field_77045_g.func_228282_a_(func_110775_a(entity))), packedLight, 655360, 1.0F, 1.0F, 1.0F, 1.0F);
 		super.func_225623_a_(entity, entityYaw, partialTicks, matrixStack, buffer, packedLight);
 	}

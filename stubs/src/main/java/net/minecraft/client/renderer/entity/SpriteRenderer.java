@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SpriteRenderer: draws an entity as the flat sprite of the item it shows.
+// Stand-in for Minecraft 1.16.5's SpriteRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Model: its texture size, its render type for a texture and its drawing.
+// Stand-in for Minecraft 1.16.5's Model.
 package net.minecraft.client.renderer.model;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AttributeModifierMap: a mob type's attributes and their base values.
+// Stand-in for Minecraft 1.16.5's AttributeModifierMap.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's GlobalEntityTypeAttributes: the attributes of each living entity type.
+// Stand-in for Minecraft 1.16.5's GlobalEntityTypeAttributes.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's IRenderFactory: makes an entity type's renderer for the client's renderer manager.
+// Stand-in for Forge 36's IRenderFactory.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's RenderingRegistry: keeps the mods' renderer factories by entity type and makes their renderers.
+// Stand-in for Forge 36's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ContainerScreen: the client's screen of a container.
+// Stand-in for Minecraft 1.16.5's ContainerScreen.
 package net.minecraft.client.gui.screen.inventory;
 
 import net.minecraft.client.gui.screen.Screen;
@@ -16,10 +16,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		super(title);
 		this.field_147002_h = container;
 		this.field_213127_e = inventory;
-	}
-
-	public T func_212873_a_() {
-		return field_147002_h;
 	}
 
 	@Override

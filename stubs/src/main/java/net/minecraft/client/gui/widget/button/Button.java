@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.16.5's Button: pressed, it runs what it was given.
+// Stand-in for Minecraft 1.16.5's Button: pressed, it runs what it was given (nothing is drawn, so no place or size).
 package net.minecraft.client.gui.widget.button;
 
-import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
-public class Button extends Widget {
+public class Button {
 	protected final Button.IPressable onPress;
 
 	public Button(int x, int y, int width, int height, ITextComponent title, Button.IPressable pressedAction) {
-		super(x, y, width, height, title);
 		this.onPress = pressedAction;
 	}
 

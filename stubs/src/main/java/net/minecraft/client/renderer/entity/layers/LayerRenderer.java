@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LayerRenderer: an extra layer of a living renderer (the stand-in draws no layers).
+// Stand-in for Minecraft 1.16.5's LayerRenderer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.IEntityRenderer;
@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> field_215335_a;
-
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
-		this.field_215335_a = entityRenderer;
 	}
 }

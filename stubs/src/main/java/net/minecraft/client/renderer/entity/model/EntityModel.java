@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityModel: a model whose angles are set for an entity before it is drawn.
+// Stand-in for Minecraft 1.16.5's EntityModel.
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.function.Function;
