@@ -79,6 +79,8 @@ class ItemsTest {
 		tooltips.put("true_gold_sword", Arrays.asList("And they say gold is useless", "the handle is gilded", "but only with a golden glow", "it's acculy wood."));
 		tooltips.put("sharpium_pickaxe", Arrays.asList("Looks more like a hoe", "this has 14 uses", "but this can break a lot of strong ores",
 				"so it's a good early game strong ore breaker.", "Pickaxe Power: 7"));
+		tooltips.put("turbo_pickaxe", Arrays.asList("This Pickaxe is so fast you may even call it a drill. But it isn't a pickaxe you can trust while mining"
+				+ " some of the better ores of this mod. Pickaxe Power: 3"));
 		for (Map.Entry<String, List<String>> tooltip : tooltips.entrySet()) {
 			List<ITextComponent> lines = new ArrayList<>();
 			item(tooltip.getKey()).func_77624_a(new ItemStack(item(tooltip.getKey())), world, lines, null);
