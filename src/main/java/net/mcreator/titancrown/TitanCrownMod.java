@@ -13,10 +13,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class Forge constructs for "titan_crown". It hands the elements' blocks, items and entity
- * types to the registry events on the mod bus.
- */
 @Mod("titan_crown")
 public class TitanCrownMod {
 	public static final Logger LOGGER = LogManager.getLogger(TitanCrownMod.class);

@@ -13,9 +13,6 @@ import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Constructs every class of the mod marked ModElement.Tag; each, in sort id order, adds what it registers.
- */
 public class TitanCrownModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -54,7 +54,8 @@ class TeleportStationTest {
 			for (Item flask : Arrays.asList(MinersFlaskItem.block, FrozenDimensionFlaskItem.block)) {
 				ServerPlayerEntity p = rightClickStationInMinersDimension();
 				ItemStack station = p.func_184586_b(Hand.MAIN_HAND);
-				slot0(p).func_75215_d(new ItemStack(flask));
+				p.field_71071_by.field_70462_a.set(1, new ItemStack(flask));
+				slot0(p).func_75215_d(p.field_71070_bA.field_75151_b.get(29).func_75211_c());
 				pressTheScreensButton();
 				assertTrue(slot0(p).func_75211_c().func_190926_b());
 				assertTrue(station.func_190926_b());

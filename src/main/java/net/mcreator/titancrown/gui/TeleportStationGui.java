@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.mcreator.titancrown.TitanCrownModElements;
 import net.mcreator.titancrown.procedures.OnButtonClickedTeleportStationProcedure;
 import net.minecraft.client.Minecraft;
@@ -18,6 +20,7 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -29,10 +32,6 @@ import net.minecraftforge.fml.DistExecutor;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The Teleport Station's container (one slot), its type "teleport_station" and, on the client only, its screen
- * with that slot and one button.
- */
 @TitanCrownModElements.ModElement.Tag
 public class TeleportStationGui extends TitanCrownModElements.ModElement {
 	private static ContainerType<GuiContainerMod> containerType = null;
@@ -66,6 +65,11 @@ public class TeleportStationGui extends TitanCrownModElements.ModElement {
 		public GuiContainerMod(int id, PlayerInventory inv) {
 			super(containerType, id);
 			this.customSlots.put(0, this.func_75146_a(new Slot(internal, 0, 79, 17)));
+			for (int si = 0; si < 3; ++si)
+				for (int sj = 0; sj < 9; ++sj)
+					this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+			for (int si = 0; si < 9; ++si)
+				this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
 		}
 
 		@Override
@@ -76,6 +80,11 @@ public class TeleportStationGui extends TitanCrownModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			return ItemStack.field_190927_a;
 		}
 
 		@Override
@@ -109,6 +118,10 @@ public class TeleportStationGui extends TitanCrownModElements.ModElement {
 			this.func_230480_a_(new Button(this.field_230708_k_ / 2 - 35, this.field_230709_l_ / 2, 70, 20, new StringTextComponent("Teleport"), e -> {
 				Minecraft.func_71410_x().field_71442_b.func_78756_a(this.field_147002_h.field_75152_c, 0);
 			}));
+		}
+
+		@Override
+		protected void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY) {
 		}
 	}
 }

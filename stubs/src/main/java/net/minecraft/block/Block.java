@@ -49,6 +49,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Block.Properties(material);
 		}
 
+		// Lets entities walk in; the stand-in has no collision.
+		public Block.Properties func_200942_a() {
+			return this;
+		}
+
 		public Block.Properties harvestLevel(int harvestLevel) {
 			this.harvestLevel = harvestLevel;
 			return this;

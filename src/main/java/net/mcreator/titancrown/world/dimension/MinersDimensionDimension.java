@@ -14,9 +14,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers the Miners Dimension igniter ("miners_dimension") and the portal block it places.
- */
 @TitanCrownModElements.ModElement.Tag
 public class MinersDimensionDimension extends TitanCrownModElements.ModElement {
 	@ObjectHolder("titan_crown:miners_dimension_portal")
@@ -34,7 +31,7 @@ public class MinersDimensionDimension extends TitanCrownModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("miners_dimension_portal");
 		}
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -28,6 +29,10 @@ public abstract class Container {
 
 	// The game sends the changed slots to the container's listeners; the stand-in has no network to send them on.
 	public void func_75142_b() {
+	}
+
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return field_75151_b.get(index).func_75211_c();
 	}
 
 	public boolean func_75140_a(PlayerEntity player, int id) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5's ContainerScreen.
 package net.minecraft.client.gui.screen.inventory;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -25,4 +27,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 			((ServerPlayerEntity) field_213127_e.field_70458_d).func_71128_l();
 		super.func_231175_as__();
 	}
+
+	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int mouseX, int mouseY);
 }
