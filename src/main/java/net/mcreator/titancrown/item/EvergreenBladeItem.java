@@ -63,11 +63,11 @@ public class EvergreenBladeItem extends TitanCrownModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// A stack matching any one of these nine entries is accepted. Each is
 						// built with a count of 1.
-						return Ingredient.func_193369_a(new ItemStack(StuffedEmeraldItem.block, (int) (1)),
-								new ItemStack(RefinedEmeraldItem.block, (int) (1)), new ItemStack(JillItem.block, (int) (1)),
-								new ItemStack(AllyaDustItem.block, (int) (1)), new ItemStack(Items.field_222078_li, (int) (1)),
-								new ItemStack(Items.field_222079_lj, (int) (1)), new ItemStack(Items.field_196118_bi, (int) (1)),
-								new ItemStack(Items.field_196116_bh, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(StuffedEmeraldItem.block, 1),
+								new ItemStack(RefinedEmeraldItem.block, 1), new ItemStack(JillItem.block, 1),
+								new ItemStack(AllyaDustItem.block, 1), new ItemStack(Items.field_222078_li, 1),
+								new ItemStack(Items.field_222079_lj, 1), new ItemStack(Items.field_196118_bi, 1),
+								new ItemStack(Items.field_196116_bh, 1), new ItemStack(Items.field_151166_bC, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -56,13 +56,13 @@ public class FrozenGemArmorItem extends TitanCrownModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a stack of FrozenCrystalItem.block matches. The field is read each time
 				// this method runs.
-				return Ingredient.func_193369_a(new ItemStack(FrozenCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FrozenCrystalItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,19 +64,19 @@ public class GildedBladeItem extends TitanCrownModElements.ModElement {
 						// seven are mod items, mod blocks and one Blocks entry; the other nineteen
 						// come from Items. All are built with a count of 1, and the mod fields are
 						// read when this method runs.
-						return Ingredient.func_193369_a(new ItemStack(TurbiteItem.block, (int) (1)), new ItemStack(TurbiteOreBlock.block, (int) (1)),
-								new ItemStack(TurbiteBlockBlock.block, (int) (1)), new ItemStack(EnhancedDustDustItem.block, (int) (1)),
-								new ItemStack(EnhancedDustOreBlock.block, (int) (1)), new ItemStack(EnhancedDustBlockBlock.block, (int) (1)),
-								new ItemStack(Blocks.field_150445_bS, (int) (1)), new ItemStack(Items.field_222081_ls, (int) (1)),
-								new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151074_bl, (int) (1)),
-								new ItemStack(Items.field_151169_ag, (int) (1)), new ItemStack(Items.field_151171_ah, (int) (1)),
-								new ItemStack(Items.field_151149_ai, (int) (1)), new ItemStack(Items.field_151151_aj, (int) (1)),
-								new ItemStack(Items.field_151153_ao, (int) (1)), new ItemStack(Items.field_196100_at, (int) (1)),
-								new ItemStack(Items.field_151172_bF, (int) (1)), new ItemStack(Items.field_151174_bG, (int) (1)),
-								new ItemStack(Items.field_151168_bH, (int) (1)), new ItemStack(Items.field_151170_bI, (int) (1)),
-								new ItemStack(Items.field_151158_bO, (int) (1)), new ItemStack(Items.field_151150_bK, (int) (1)),
-								new ItemStack(Items.field_196089_aZ, (int) (1)), new ItemStack(Items.field_151072_bj, (int) (1)),
-								new ItemStack(Items.field_151065_br, (int) (1)), new ItemStack(Items.field_151064_bs, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TurbiteItem.block, 1), new ItemStack(TurbiteOreBlock.block, 1),
+								new ItemStack(TurbiteBlockBlock.block, 1), new ItemStack(EnhancedDustDustItem.block, 1),
+								new ItemStack(EnhancedDustOreBlock.block, 1), new ItemStack(EnhancedDustBlockBlock.block, 1),
+								new ItemStack(Blocks.field_150445_bS, 1), new ItemStack(Items.field_222081_ls, 1),
+								new ItemStack(Items.field_151043_k, 1), new ItemStack(Items.field_151074_bl, 1),
+								new ItemStack(Items.field_151169_ag, 1), new ItemStack(Items.field_151171_ah, 1),
+								new ItemStack(Items.field_151149_ai, 1), new ItemStack(Items.field_151151_aj, 1),
+								new ItemStack(Items.field_151153_ao, 1), new ItemStack(Items.field_196100_at, 1),
+								new ItemStack(Items.field_151172_bF, 1), new ItemStack(Items.field_151174_bG, 1),
+								new ItemStack(Items.field_151168_bH, 1), new ItemStack(Items.field_151170_bI, 1),
+								new ItemStack(Items.field_151158_bO, 1), new ItemStack(Items.field_151150_bK, 1),
+								new ItemStack(Items.field_196089_aZ, 1), new ItemStack(Items.field_151072_bj, 1),
+								new ItemStack(Items.field_151065_br, 1), new ItemStack(Items.field_151064_bs, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -54,11 +54,11 @@ public class HayArmorItem extends TitanCrownModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150407_cf, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150407_cf, 1));
 			}
 
 			// @OnlyIn strips this method from a dedicated server, so server-side code must not

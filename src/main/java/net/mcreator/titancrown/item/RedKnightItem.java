@@ -55,7 +55,7 @@ public class RedKnightItem extends TitanCrownModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so the ResourceLocation resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions"));
 			}
 
 			public Ingredient func_200898_c() {

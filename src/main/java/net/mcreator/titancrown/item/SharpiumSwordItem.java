@@ -55,7 +55,7 @@ public class SharpiumSwordItem extends TitanCrownModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads SharpiumIngotItem.block on every call, so it sees that field's value at
 				// call time, not when the sword was built.
-				return Ingredient.func_193369_a(new ItemStack(SharpiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SharpiumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

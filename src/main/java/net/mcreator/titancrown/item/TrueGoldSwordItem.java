@@ -55,7 +55,7 @@ public class TrueGoldSwordItem extends TitanCrownModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads TrueGoldItem.block each time it is called, so that holder must
 				// already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TrueGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TrueGoldItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -57,7 +57,7 @@ public class TurboPickaxeItem extends TitanCrownModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads TurbiteItem.block each time it is called, so that holder must already
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TurbiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TurbiteItem.block, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -56,13 +56,13 @@ public class UnknownArmorItem extends TitanCrownModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads UnknownScaleItem.block when called, so that holder must already be
 				// filled by then.
-				return Ingredient.func_193369_a(new ItemStack(UnknownScaleItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UnknownScaleItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

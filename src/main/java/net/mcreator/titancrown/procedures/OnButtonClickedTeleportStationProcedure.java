@@ -62,7 +62,7 @@ public class OnButtonClickedTeleportStationProcedure extends TitanCrownModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(MinersFlaskItem.block, (int) (1)).func_77973_b())) {
+		}.getItemStack(0)).func_77973_b() == new ItemStack(MinersFlaskItem.block, 1).func_77973_b())) {
 			// Slot 0 is only changed on a ServerPlayerEntity. _current.func_75142_b() runs
 			// whenever the stack is non-null, even when func_96631_a returns false.
 			if (entity instanceof ServerPlayerEntity) {
@@ -70,9 +70,9 @@ public class OnButtonClickedTeleportStationProcedure extends TitanCrownModElemen
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 1, new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -85,7 +85,7 @@ public class OnButtonClickedTeleportStationProcedure extends TitanCrownModElemen
 				// The passed-in itemstack gets the same treatment as slot 0, so two stacks can
 				// change on one click.
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -111,7 +111,7 @@ public class OnButtonClickedTeleportStationProcedure extends TitanCrownModElemen
 									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
@@ -128,15 +128,15 @@ public class OnButtonClickedTeleportStationProcedure extends TitanCrownModElemen
 				}
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack((int) (0))).func_77973_b() == new ItemStack(FrozenDimensionFlaskItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(0)).func_77973_b() == new ItemStack(FrozenDimensionFlaskItem.block, 1).func_77973_b()) {
 			if (entity instanceof ServerPlayerEntity) {
 				Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack stack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack stack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (stack != null) {
-							if (stack.func_96631_a((int) 1, new Random(), null)) {
+							if (stack.func_96631_a(1, new Random(), null)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 							}
@@ -147,7 +147,7 @@ public class OnButtonClickedTeleportStationProcedure extends TitanCrownModElemen
 			}
 			{
 				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
+				if (_ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -167,14 +167,14 @@ public class OnButtonClickedTeleportStationProcedure extends TitanCrownModElemen
 									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 						}
 						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 					}
 				}
 			}
 		} else {
 			// The message goes only to a PlayerEntity, and only when func_201670_d() is false.
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("This is not a valid teleport item."), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("This is not a valid teleport item."), true);
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class OverworldFlaskRightClickedInAirProcedure extends TitanCrownModEleme
 								.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
 					}
 					((ServerPlayerEntity) _ent).field_71135_a
-							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) (0), false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		}
@@ -66,7 +66,7 @@ public class OverworldFlaskRightClickedInAirProcedure extends TitanCrownModEleme
 			// This runs after the teleport attempt and is not guarded by it. The stack changes
 			// even on the client side or when nextWorld is null.
 			ItemStack _ist = itemstack;
-			if (_ist.func_96631_a((int) 1, new Random(), null)) {
+			if (_ist.func_96631_a(1, new Random(), null)) {
 				_ist.func_190918_g(1);
 				_ist.func_196085_b(0);
 			}

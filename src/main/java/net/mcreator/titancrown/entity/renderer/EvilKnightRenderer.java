@@ -27,7 +27,7 @@ public class EvilKnightRenderer {
 				// This uses the same evilredknight.png as EvilKingRenderer, so changing that
 				// texture changes both mobs.
 				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0),
-						(float) 0.5) {
+						0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("titan_crown:textures/evilredknight.png");

@@ -24,7 +24,7 @@ public class NinjaRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(NinjaEntity.entity, renderManager -> {
 				// The body model uses inflation 0, and the armor models below sit 0.5 and 1
 				// outside it.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("titan_crown:textures/ninja.png");
