@@ -42,9 +42,6 @@ public class FeatherTouchItem extends TitanCrownModElements.ModElement {
 			public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent behaviour runs first, then the procedure.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// A fresh map is built on every call. The procedure gets only the stack, under
 					// the key "itemstack", so the key must match what it reads.
@@ -82,7 +79,7 @@ public class FeatherTouchItem extends TitanCrownModElements.ModElement {
 			return 1 >= blockstate.getHarvestLevel();
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState blockstate) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The same 4 for every block state; neither the stack nor the state is read.
 			return 4f;
 		}

@@ -31,9 +31,6 @@ public class MinersDimensionItem extends Item {
 		// Returns FAIL before the world or the stack is touched.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal spawns only when func_175623_d(pos) holds. Otherwise the stack is still
 		// damaged and SUCCESS is returned.
 		if (world.func_175623_d(pos))

@@ -50,14 +50,13 @@ public class OnButtonClickedTeleportStationProcedure extends TitanCrownModElemen
 		// Otherwise getItemStack returns ItemStack.field_190927_a, and the comparison is made
 		// against that stack instead.
 		if (((new Object() {
-			public ItemStack getItemStack(int sltid) {
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayerEntity) {
-					Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+			public ItemStack getItemStack(int slotId) {
+				if (entity instanceof ServerPlayerEntity) {
+					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map)
-							return ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
+							return ((Slot) ((Map) invobj).get(slotId)).func_75211_c();
 					}
 				}
 				return ItemStack.field_190927_a;
@@ -81,49 +80,42 @@ public class OnButtonClickedTeleportStationProcedure extends TitanCrownModElemen
 					}
 				}
 			}
-			{
-				// The passed-in itemstack gets the same treatment as slot 0, so two stacks can
-				// change on one click.
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			// The passed-in itemstack gets the same treatment as slot 0, so two stacks can
+			// change on one click.
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
-			{
-				Entity _ent = entity;
-				// The item changes above are already applied when this is skipped on the client
-				// side or when nextWorld is null.
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					// Both flasks send the player to the same World.field_234918_g_ destination.
-					// Only the item checked differs.
-					RegistryKey<World> destinationType = World.field_234918_g_;
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						// The player's abilities and every active effect are sent again after the
-						// move, so the client gets them for the new world.
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-							((ServerPlayerEntity) _ent).field_71135_a
-									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						}
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+			// The item changes above are already applied when this is skipped on the client
+			// side or when nextWorld is null.
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				// Both flasks send the player to the same World.field_234918_g_ destination.
+				// Only the item checked differs.
+				RegistryKey<World> destinationType = World.field_234918_g_;
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+				if (nextWorld != null) {
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+							nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					// The player's abilities and every active effect are sent again after the
+					// move, so the client gets them for the new world.
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		} else if ((new Object() {
-			public ItemStack getItemStack(int sltid) {
-				Entity _ent = entity;
-				if (_ent instanceof ServerPlayerEntity) {
-					Container _current = ((ServerPlayerEntity) _ent).field_71070_bA;
+			public ItemStack getItemStack(int slotId) {
+				if (entity instanceof ServerPlayerEntity) {
+					Container _current = ((ServerPlayerEntity) entity).field_71070_bA;
 					if (_current instanceof Supplier) {
 						Object invobj = ((Supplier) _current).get();
 						if (invobj instanceof Map)
-							return ((Slot) ((Map) invobj).get(sltid)).func_75211_c();
+							return ((Slot) ((Map) invobj).get(slotId)).func_75211_c();
 					}
 				}
 				return ItemStack.field_190927_a;
@@ -145,30 +137,24 @@ public class OnButtonClickedTeleportStationProcedure extends TitanCrownModElemen
 					}
 				}
 			}
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
-			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent instanceof ServerPlayerEntity) {
-					RegistryKey<World> destinationType = World.field_234918_g_;
-					ServerWorld nextWorld = _ent.func_184102_h().func_71218_a(destinationType);
-					if (nextWorld != null) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-						((ServerPlayerEntity) _ent).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
-								nextWorld.func_241135_u_().func_177952_p(), _ent.field_70177_z, _ent.field_70125_A);
-						((ServerPlayerEntity) _ent).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) _ent).field_71075_bZ));
-						for (EffectInstance effectinstance : ((ServerPlayerEntity) _ent).func_70651_bq()) {
-							((ServerPlayerEntity) _ent).field_71135_a
-									.func_147359_a(new SPlayEntityEffectPacket(_ent.func_145782_y(), effectinstance));
-						}
-						((ServerPlayerEntity) _ent).field_71135_a
-								.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
+				RegistryKey<World> destinationType = World.field_234918_g_;
+				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
+				if (nextWorld != null) {
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(), nextWorld.func_241135_u_().func_177956_o() + 1,
+							nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z, entity.field_70125_A);
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
+						((ServerPlayerEntity) entity).field_71135_a
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
+					((ServerPlayerEntity) entity).field_71135_a
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 		} else {
